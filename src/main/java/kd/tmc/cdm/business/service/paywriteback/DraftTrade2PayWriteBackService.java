@@ -1,0 +1,4 @@
+package kd.tmc.cdm.business.service.paywriteback;
+
+public class DraftTrade2PayWriteBackService {
+}

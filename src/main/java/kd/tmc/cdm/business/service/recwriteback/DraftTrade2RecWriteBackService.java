@@ -1,0 +1,4 @@
+package kd.tmc.cdm.business.service.recwriteback;
+
+public class DraftTrade2RecWriteBackService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.cdm.business.service.recwriteback;
+
+public class Receivable2RecWriteBackService {
+}

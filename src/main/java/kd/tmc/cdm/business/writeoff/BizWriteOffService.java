@@ -1,0 +1,4 @@
+package kd.tmc.cdm.business.writeoff;
+
+public class BizWriteOffService {
+}

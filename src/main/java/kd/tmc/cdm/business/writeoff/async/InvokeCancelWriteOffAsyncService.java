@@ -1,0 +1,4 @@
+package kd.tmc.cdm.business.writeoff.async;
+
+public class InvokeCancelWriteOffAsyncService {
+}

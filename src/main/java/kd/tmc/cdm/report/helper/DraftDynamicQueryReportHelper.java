@@ -1,0 +1,4 @@
+package kd.tmc.cdm.report.helper;
+
+public class DraftDynamicQueryReportHelper {
+}
